@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pm = context.getApplicationContext().getPackageManager();
@@ -30,8 +30,8 @@ public class PackagesInfo {
 		ApplicationInfo ai = null;
 		if (procName != null) {
 			String name;
-			for (Iterator it = appList.iterator(); it.hasNext();) {
-				ai = (ApplicationInfo) it.next();
+			for (Iterator<ApplicationInfo> it = appList.iterator(); it.hasNext();) {
+				ai = it.next();
 				name = ai.processName;
 				if (procName.equals(name)) {
 					Log.d("SHORT: ", procName + " " + name);
